@@ -6,6 +6,8 @@ import com.badlogic.gdx.math.MathUtils;
 import com.p.game.Prospect;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
 
 public class Animal extends NPC{

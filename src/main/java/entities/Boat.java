@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.Texture;
 import com.p.game.Prospect;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 public class Boat extends WorldObject {
 	
     Texture objectImage;

@@ -7,6 +7,8 @@ import com.badlogic.gdx.utils.Array;
 import com.p.game.Prospect;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 // Non Playable Character
 
 

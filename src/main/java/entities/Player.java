@@ -10,6 +10,8 @@ import com.p.game.Prospect;
 import com.p.game.StaticState;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 import data.Inventory;
 
 public class Player extends PlayerBase{

@@ -8,6 +8,8 @@ import com.p.game.Prospect;
 import com.p.game.StaticState;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 public class Settler extends NPC{
 		
 		/**

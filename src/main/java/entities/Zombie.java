@@ -7,6 +7,8 @@ import com.p.game.Prospect;
 import com.p.game.StaticState;
 import com.p.tileMap.TileMap;
 
+import static com.p.tileMap.TileMap.*;
+
 /**
  * Zombie shares NPC movement and collision, but draws and chases on its own. Each instance loads
  * its own textures, and dispose() frees them.
