@@ -1258,7 +1258,48 @@ void drawRect(float x, float y, float width, float height, float thickness) {
 		}
 	
 	
+	/**
+	 * While talking, Tech's first conversation shows his intro; after it, and with every other
+	 * settler, the command options show.
+	 */
 	public void chatDialogManager(){
+		if(!talking && !intro)
+			introChat = 1;
+		if(talking){
+			if(isTech && introChat == 0){
+				introChat();
+				playerInput();
+			}else{
+				CommandOptions();
+				commandInput();
+			}
+		}
+	}
+	
+	/**
+	 * The four command buttons: follow, wait, part ways (wander), and "come again" which swaps
+	 * between the plain and the defence commands.
+	 */
+	public void commandInput(){
+		greetDelay++;
+		if(greetDelay>21){
+			greetDelay=21;
+		}
+		if(Gdx.input.isTouched() && greetDelay==21){
+			Vector3 touchPos = new Vector3();
+			touchPos.set(StaticState.xCord+Gdx.input.getX()-400,   StaticState.yCord-Gdx.input.getY()+245, 0);
+			for(int i = 0; i < 4; i++){
+				float top = StaticState.yCord+200-chatboxSize-70-50*i;
+				if(touchPos.x>10+StaticState.xCord+px && touchPos.x<10+StaticState.xCord+px+200 && touchPos.y>top && touchPos.y<top+32){
+					player.menuSelectSound.play();
+					greetDelay = 0;
+					if(i==0) aiState = defence ? aiFollowDefence : aiFollow;
+					if(i==1) aiState = defence ? aiWaitDefence : aiWait;
+					if(i==2) aiState = defence ? aiWonderDefence : aiWonder;
+					if(i==3) defence = !defence;
+				}
+			}
+		}
 	}
 	
 	public void stats(){

@@ -2229,6 +2229,9 @@ public class StaticState implements Screen
 			loadTrees();
 			spawnPlayer();
 			spawnBoat();
+			spawnTech();
+			spawnSettler();
+			spawnAnimals(0);
 			player.reset();
 			
 			hud = new Hud(game, player);
