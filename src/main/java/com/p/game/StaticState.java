@@ -2309,6 +2309,12 @@ public class StaticState implements Screen
 	 */
 	public void loadSavedGame()
 	{
+		// With no save file nothing changes; from the title, the title stays.
+		if(loadGame && !Gdx.files.local("save").exists())
+		{
+			titleMenu = !gameStarted;
+			loadGame = false;
+		}
 		if(loadGame)
 		{
 			loadingTick = 0;

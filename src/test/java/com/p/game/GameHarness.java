@@ -9,7 +9,9 @@ import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
 
 import java.nio.IntBuffer;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import com.badlogic.gdx.ApplicationAdapter;
@@ -20,6 +22,9 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.math.Vector3;
 import com.p.tileMap.TileMap;
 
@@ -38,6 +43,8 @@ public class GameHarness {
 	static int touchX, touchY;
 
 	public Prospect game;
+	/** Every string the game's two fonts drew since the last frames() call began. */
+	public final List<String> texts = new ArrayList<String>();
 
 	public GameHarness() {
 		if (app == null) {
@@ -70,6 +77,16 @@ public class GameHarness {
 		resetStatics();
 		game = new Prospect();
 		game.create();
+		game.font = new RecordingFont();
+		game.font2 = new RecordingFont();
+	}
+
+	class RecordingFont extends BitmapFont {
+		@Override
+		public GlyphLayout draw(Batch batch, CharSequence str, float x, float y) {
+			texts.add(str.toString());
+			return super.draw(batch, str, x, y);
+		}
 	}
 
 	/** The statics a fresh start of the program has. */
@@ -90,7 +107,6 @@ public class GameHarness {
 		Inventory.reset();
 		Hud.reset();
 		Player.currPri = 0;
-		Gdx.files.local("save").delete();
 	}
 
 	public StaticState screen() {
@@ -102,6 +118,7 @@ public class GameHarness {
 	}
 
 	public void frames(int n) {
+		texts.clear();
 		for (int i = 0; i < n; i++) {
 			game.render();
 		}
