@@ -1,6 +1,7 @@
 package com.p.game;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -627,7 +628,8 @@ public class StaticState implements Screen
 		{
 		// This runs every frame while the key is held. Only pauseDelay keeps it from flipping the
 		// pause state on each frame.
-		if(Gdx.input.isKeyPressed(131))
+		// 131 is F1 in libGDX's key codes; Esc is Keys.ESCAPE.
+		if(Gdx.input.isKeyPressed(131) || Gdx.input.isKeyPressed(Input.Keys.ESCAPE))
 		{
 			setPaused();
 			MenuState.loadMap();

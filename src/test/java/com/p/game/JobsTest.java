@@ -19,7 +19,7 @@ import entities.Zombie;
 /** One test a job of the game, played through the launcher's Prospect as a player would. */
 public class JobsTest {
 
-	static final int LEFT = 21, RIGHT = 22, DOWN = 20, SPACE = 62, ESC = 131;
+	static final int LEFT = 21, RIGHT = 22, DOWN = 20, SPACE = 62, ESC = 111;
 
 	GameHarness h;
 
