@@ -119,6 +119,17 @@ public class JobsTest {
 		assertTrue(p.getx() < x - 30);
 		GameHarness.release();
 		h.frames(10);
+		// the joystick: press on the left of the screen, drag left
+		x = p.getx();
+		h.touchView(150, 150);
+		h.frames(1);
+		for (int i = 0; i < 30; i++) {
+			h.touchView(110, 150);
+			h.frames(1);
+		}
+		GameHarness.release();
+		assertTrue(p.getx() < x - 30, "the joystick moves him");
+		h.frames(10);
 		// a trunk on the left stops him
 		int wall = p.currCol - 1;
 		for (int row = p.currRow - 1; row <= p.currRow + 1; row++) TileMap.map[row][wall] = TileMap.treeTrunk;
@@ -146,6 +157,12 @@ public class JobsTest {
 		useHeldItem();
 		assertEquals(TileMap.dirt, facedTile());
 		assertEquals(1, h.screen().pickupss.size);
+		// the M16 shoots
+		MenuState.setPriChoice(Player.pM16);
+		GameHarness.press(SPACE);
+		h.frames(3);
+		GameHarness.release();
+		assertTrue(h.screen().projectiles.size > 0);
 	}
 
 	@Test
@@ -397,6 +414,11 @@ public class JobsTest {
 		float health = p.health;
 		h.frames(60);
 		assertTrue(p.health < health, "the zombie hits");
+		// a punch hurts it
+		float zombieHealth = z.health;
+		z.setPosition(p.getx() + (p.facingRight ? 20 : -20), p.gety());
+		useHeldItem();
+		assertTrue(z.health < zombieHealth, "the punch lands");
 		// hit it until it falls
 		z.setPosition(p.getx() + 20, p.gety());
 		z.health = -10;
