@@ -48,6 +48,7 @@ public class ChatterBox {
                 active = false;
             } else {
                 active = true;
+                cName = s.name;
                 if (s.isTech == true) {
                     setChatHead(10);
                 } else {

@@ -87,7 +87,8 @@ public class WorldObject implements Screen {
 
 	/**
 	 * Leaves the next position in xtemp and ytemp. Each axis moves by dx or dy only where the
-	 * collision box would not enter a solid tile (TileMap.getType 1); otherwise it stays.
+	 * collision box would not enter a solid tile (TileMap.getType 1) or the map's outermost rows
+	 * and columns or anything past them; otherwise it stays.
 	 */
 	public void checkTileMapCollision() {
 		currCol = (int) Math.floor(x / tileSize);
@@ -109,7 +110,8 @@ public class WorldObject implements Screen {
 		int topRow = (int) Math.floor((py + cheight / 2f) / tileSize);
 		for (int row = bottomRow; row <= topRow; row++) {
 			for (int col = leftCol; col <= rightCol; col++) {
-				if (TileMap.getType(row, col) == 1) {
+				if (row <= 0 || col <= 0 || row >= TileMap.getNumRows() - 1 || col >= TileMap.getNumCols() - 1
+						|| TileMap.getType(row, col) == 1) {
 					return true;
 				}
 			}

@@ -446,6 +446,7 @@ public class JobsTest {
 		assertTrue(tech.talking);
 		h.frames(1);
 		assertTrue(h.texts.contains("Im glad you made it!   My name is Tech.   I have been "));
+		assertFalse(h.texts.contains("null"), "the chat box names him");
 		// end the talk, talk again: the commands; follow me
 		useHeldItem();
 		assertFalse(tech.talking);

@@ -152,6 +152,24 @@ public class RulesTest {
 		TileMap.map[10][11] = TileMap.sand;
 		p.checkTileMapCollision();
 		assertEquals(p.x + 8, p.xtemp);
+		// the outermost column is solid too
+		p.setPosition(32 + 16, 10 * 32 + 16);
+		p.dx = -8;
+		p.checkTileMapCollision();
+		assertEquals(p.x, p.xtemp);
+	}
+
+	@Test
+	void aDeadBodyPushedByBlowsStaysInsideTheMap() {
+		h.newGame();
+		Player p = h.player();
+		p.health = -1;
+		GameHarness.press(21);
+		for (int i = 0; i < 3000; i++) {
+			if (i % 20 == 0) p.hit(1, 0);
+			h.game.render();
+		}
+		assertTrue(p.currCol < TileMap.getNumCols() - 1);
 	}
 
 	@Test
