@@ -14,7 +14,8 @@ public class DisplayText {
 	public DisplayText(final Prospect gam, Player p){
 		game = gam;
 		player = p;
-		
+		camera = new OrthographicCamera();
+		camera.setToOrtho(false, 800, 450);
 	}
 
 	/**

@@ -360,6 +360,8 @@ public class Hud {
 		cStatsImage.dispose();
 		transWhite.dispose();
 		barIconImage.dispose();
+		font.dispose();
+		font2.dispose();
 	}
 
 }

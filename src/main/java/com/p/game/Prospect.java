@@ -39,6 +39,8 @@ public class Prospect extends Game {
 	public void dispose() {
 		batch.dispose();
 		font.dispose();
+		font2.dispose();
+		fbo.dispose();
 	}
 
 }

@@ -2,6 +2,7 @@ package com.p.game;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.StreamUtils;
 import com.p.tileMap.TileMap;
 
 import data.Inventory;
@@ -610,6 +611,8 @@ public class SaveLoad {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                StreamUtils.closeQuietly(br);
             }
         }
     }

@@ -322,7 +322,7 @@ public class StaticState implements Screen
 			{
 				ve.dispose();
 			}
-			
+			worldObjects.removeAll(vegetations, true);
 			trees.clear();
 			vegetations.clear();
 			
@@ -1148,7 +1148,7 @@ public class StaticState implements Screen
 		{
 			if(trees.get(i).remove)
 			{
-				trees.removeIndex(i);
+				trees.removeIndex(i--);
 			}
 		}
 		
@@ -1156,28 +1156,28 @@ public class StaticState implements Screen
 		{
 			if(fireLights.get(i).remove)
 			{
-				fireLights.removeIndex(i);
+				fireLights.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < settlers.size; i++)
 		{
 			if(settlers.get(i).remove)
 			{
-				settlers.removeIndex(i);
+				settlers.removeIndex(i--);
 			}
 		}
 		for(int j = 0; j < worldObjects.size; j++)
 		{
 			if(worldObjects.get(j).remove)
 			{
-				worldObjects.removeIndex(j);
+				worldObjects.removeIndex(j--);
 			}
 		}
 		for(int j = 0; j < projectiles.size; j++)
 		{
 			if(projectiles.get(j).remove || projectiles.get(j).removeTick > 50)
 			{
-				projectiles.removeIndex(j);
+				projectiles.removeIndex(j--);
 			}
 		}
 		// Every removed zombie lowers zombiesAlive, which lets update spawn a replacement. Soul
@@ -1198,7 +1198,7 @@ public class StaticState implements Screen
 					setDugSoulDust(true);
 				}
 				zombies.get(i).dispose();
-				zombies.removeIndex(i);
+				zombies.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < animals.size; i++)
@@ -1212,28 +1212,28 @@ public class StaticState implements Screen
 					setDugSoulDust(true);
 				}
 				animals.get(i).dispose();
-				animals.removeIndex(i);
+				animals.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < torches.size; i++)
 		{
 			if(torches.get(i).remove)
 			{
-				torches.removeIndex(i);
+				torches.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < vegetations.size; i++)
 		{
 			if(vegetations.get(i).remove)
 			{
-				vegetations.removeIndex(i);
+				vegetations.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < plus1.size; i++)
 		{
 			if(plus1.get(i).remove)
 			{
-				plus1.removeIndex(i);
+				plus1.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < pickupss.size; i++)
@@ -1241,7 +1241,7 @@ public class StaticState implements Screen
 			// A pickup expires once its time passes 2000, whether or not it was collected.
 			if(pickupss.get(i).time > 2000)
 			{
-				pickupss.removeIndex(i);
+				pickupss.removeIndex(i--);
 			}
 		}
 		for(int i = 0; i < pickupss.size; i++)
@@ -1425,7 +1425,7 @@ public class StaticState implements Screen
 				
 				// A pickup whose type matches none of the ids above is still removed, with no
 				// inventory change.
-				pickupss.removeIndex(i);	
+				pickupss.removeIndex(i--);	
 				}
 			}
 		}
@@ -2199,6 +2199,10 @@ public class StaticState implements Screen
 			{
 				s.dispose();
 			}
+			for(Pickups s: pickupss)
+			{
+				s.dispose();
+			}
 			for(WorldObject s: worldObjects)
 			{
 				s.dispose();
@@ -2223,6 +2227,9 @@ public class StaticState implements Screen
 			vegetations.clear();
 			worldObjects.clear();
 			projectiles.clear();
+			pickupss.clear();
+			plus1.clear();
+			boats.clear();
 			MenuState.reset();
 			
 			TileMap.loadMap();
@@ -2348,6 +2355,14 @@ public class StaticState implements Screen
 			{
 				s.dispose();
 			}
+			for(Pickups s: pickupss)
+			{
+				s.dispose();
+			}
+			for(WorldObject s: worldObjects)
+			{
+				s.dispose();
+			}
 			paused = false;
 			zombiesAlive = 0;
 			zombieKills = 0;
@@ -2364,6 +2379,9 @@ public class StaticState implements Screen
 			vegetations.clear();
 			fireLights.clear();
 			worldObjects.clear();
+			pickupss.clear();
+			plus1.clear();
+			boats.clear();
 			pms.dispose();
 			
 			SaveLoad.load();
@@ -2376,6 +2394,8 @@ public class StaticState implements Screen
 			hud = new Hud(game, player);
 			hud.obj3 = true;
 			Hud.reset();
+			chatterBox = new ChatterBox(game, player);
+			chatterBox.init(settlers);
 			pms = new MenuState(game, player);
 			gameStarted = true;
 			player.reset();
@@ -2422,12 +2442,40 @@ public class StaticState implements Screen
 	}
 	
 	/**
-	 * Releases only the collect sound and the player.
+	 * Releases the screen's textures and sounds, the HUD, chat box, menu, tile map and entities.
 	 */
 	@Override
 	public void dispose()
 	{
 		collectSound.dispose();
+		menuSelectSound.dispose();
+		titleImage.dispose();
+		transBGImage.dispose();
+		titleBGImage.dispose();
+		mountImage.dispose();
+		dPadImage.dispose();
+		joyImage.dispose();
+		iButtonImage.dispose();
+		hud.dispose();
+		chatterBox.dispose();
+		pms.dispose();
+		tileMap.dispose();
+		for(FireLight s: fireLights)
+		{
+			s.dispose();
+		}
+		for(Projectile s: projectiles)
+		{
+			s.dispose();
+		}
+		for(Pickups s: pickupss)
+		{
+			s.dispose();
+		}
+		for(WorldObject s: worldObjects)
+		{
+			s.dispose();
+		}
 		player.dispose();
 	}
 }

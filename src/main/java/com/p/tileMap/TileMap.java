@@ -209,9 +209,10 @@ public class TileMap implements Screen {
 	/**
 	 * Hours in (4, 6] load the morning atlas, (6, 17] the day atlas, (17, 18] the afternoon atlas,
 	 * and (19, 24] or up to 4 the night atlas. Hours in (18, 19] match none of these, so the atlas
-	 * already loaded stays.
+	 * already loaded stays. An atlas that is replaced is disposed.
 	 */
 	public static void loadTOD() {
+		Texture oldAtlas = TileMap.tileSetAtlas;
 
 		if (StaticState.hours > 4 && StaticState.hours <= 6) {
 			TileMap.tileSetAtlas = new Texture(Gdx.files.internal("tilesets/forrestTilesetMorning.png"));
@@ -227,7 +228,9 @@ public class TileMap implements Screen {
 		if (StaticState.hours > 19 && StaticState.hours <= 24 || StaticState.hours <= 4) {
 			TileMap.tileSetAtlas = new Texture(Gdx.files.internal("tilesets/forrestTilesetNight.png"));
 		}
-
+		if (oldAtlas != null && oldAtlas != TileMap.tileSetAtlas) {
+			oldAtlas.dispose();
+		}
 	}
 
 	/**
@@ -314,19 +317,19 @@ public class TileMap implements Screen {
 			// The scan keeps a 50-cell margin, so the ±1 neighbour reads stay inside the grid.
 			for (int col = 50; col < numCols - 50; col++) {
 
-				// The grid is rewritten in place while scanning by row, then by column. A cell
-				// whose upper or left neighbour was already turned into water2 no longer sees
-				// water on all eight sides, so it stays water.
+				// The grid is rewritten in place while scanning by row, then by column, so a
+				// neighbour the scan has passed (row - 1, or col - 1) that is already water2 still
+				// counts as water.
 				if (map[row][col] == water) {
 					if (map[row + 1][col] == water) {
 						if (map[row + 1][col + 1] == water) {
 							if (map[row][col + 1] == water) {
 
-								if (map[row - 1][col + 1] == water) {
+								if (map[row - 1][col + 1] == water || map[row - 1][col + 1] == water2) {
 
-									if (map[row - 1][col] == water) {
-										if (map[row - 1][col - 1] == water) {
-											if (map[row][col - 1] == water) {
+									if (map[row - 1][col] == water || map[row - 1][col] == water2) {
+										if (map[row - 1][col - 1] == water || map[row - 1][col - 1] == water2) {
+											if (map[row][col - 1] == water || map[row][col - 1] == water2) {
 												if (map[row + 1][col - 1] == water) {
 
 													map[row][col] = water2;
@@ -2625,12 +2628,14 @@ public class TileMap implements Screen {
 				final int r = rowN;
 				final int c = colN;
 
-				// The growth callback runs on the Timer's own thread, not the render thread, and
-				// writes the shared map from there.
-				new Timer().schedule(new TimerTask() {
+				// The growth callback runs on the Timer's own daemon thread, not the render thread,
+				// writes the shared map from there, then ends the thread.
+				final Timer timer = new Timer(true);
+				timer.schedule(new TimerTask() {
 					@Override
 					public void run() {
 						plantTomatoGrowth(r, c);
+						timer.cancel();
 					}
 				}, time * 1000);
 
@@ -2666,10 +2671,12 @@ public class TileMap implements Screen {
 				final int r = rowN;
 				final int c = colN;
 
-				new Timer().schedule(new TimerTask() {
+				final Timer timer = new Timer(true);
+				timer.schedule(new TimerTask() {
 					@Override
 					public void run() {
 						plantAppleGrowth(r, c);
+						timer.cancel();
 					}
 				}, time * 1000);
 
@@ -3048,7 +3055,7 @@ public class TileMap implements Screen {
 
 			}
 
-			if (rx == element && getRc(col+1, row) == grass2) {
+			if (rx == element && getRc(row, col+1) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, 160, yi * 16, 16, 16, false, false);
@@ -3065,7 +3072,7 @@ public class TileMap implements Screen {
 
 			}
 			
-			if (rx == element && getRc(col+1, row+5) == grass2) {
+			if (rx == element && getRc(row+5, col+1) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);
@@ -3081,8 +3088,8 @@ public class TileMap implements Screen {
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);
 
 			}
-			if (rx == element && getRc(col+15, row+11) == grass2) {
-				if (getRc(col+5, row+1) == grass2) {
+			if (rx == element && getRc(row+11, col+15) == grass2) {
+				if (getRc(row+1, col+5) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);

@@ -326,7 +326,7 @@ public class JobsTest {
 	}
 
 	@Test
-	void load() {
+	void load() throws ReflectiveOperationException {
 		landed();
 		Player p = h.player();
 		int row = p.currRow, col = p.currCol;
@@ -352,6 +352,10 @@ public class JobsTest {
 		assertEquals(4, Inventory.iRock);
 		assertEquals(Player.pRock, MenuState.rSlot0);
 		assertEquals(Player.pRock, Hud.slot1);
+		// the chat box is built anew for the loaded player
+		java.lang.reflect.Field chatPlayer = data.ChatterBox.class.getDeclaredField("player");
+		chatPlayer.setAccessible(true);
+		assertTrue(chatPlayer.get(h.screen().chatterBox) == p);
 	}
 
 	@Test
@@ -510,6 +514,11 @@ public class JobsTest {
 		useHeldItem();
 		assertEquals(TileMap.farmTile, facedTile());
 		assertEquals(2, count(s, Player.pTomatoes));
+		// regrowing the trees takes the old vegetation out of the drawn objects too
+		s.spawnVegetation(col, row);
+		StaticState.reGenTrees = true;
+		h.frames(1);
+		for (entities.WorldObject o : s.worldObjects) assertFalse(o instanceof entities.Vegetation);
 	}
 
 	static int count(StaticState s, int type) {
