@@ -293,4 +293,11 @@ public void render(float delta)
        
   }  
 
+@Override
+public void dispose() {
+	super.dispose();
+	entityImage.dispose();
+	shadowImage.dispose();
+}
+
 }

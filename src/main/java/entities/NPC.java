@@ -58,7 +58,10 @@ public class NPC extends WorldObject{
 	
 	public int flinchTick;
 
-	public int hitPushDirection;
+	/**
+	 * Starts at 10, no push, until hit() sets a direction.
+	 */
+	public int hitPushDirection=10;
     
     /**
      * A random start keeps NPCs from swaying in step.
@@ -387,13 +390,13 @@ public void getNextPosition() {
 
 
 /**
- * Health between 0 and 1, e.g. 0.5, sets dead while also resetting the corpse delay every call.
- * Health is floored at -20. Below -2 the NPC is removed at once; otherwise the corpse is removed
+ * Health below 1 sets dead, and health from 1 up revives with a fresh corpse delay. Health is
+ * floored at -20. Below -2 the NPC is removed at once; otherwise the corpse is removed
  * after 10000 dead calls.
  */
 public void state()
 {
-	if(health > 0){
+	if(health >= 1){
       dead=false;
       removeCorpseDelay=0;
 	}

@@ -945,15 +945,14 @@ public class Player extends PlayerBase{
 
 		for(Zombie z: zombies){
 			if(priDelay == 1){
-				// This first area has no facing test, so it applies whichever way the player
-				// faces.
-				if(currRow == z.getCurrRow() && currCol == z.getCurrCol()||
+				// This first area is the reach of a player facing right.
+				if(facingRight && (currRow == z.getCurrRow() && currCol == z.getCurrCol()||
 						currRow == z.getCurrRow() && currCol == z.getCurrCol() - 1 ||
 						currRow == z.getCurrRow() && currCol == z.getCurrCol() - 2 ||
 						currRow == z.getCurrRow() + 1 && currCol == z.getCurrCol() ||
 						currRow == z.getCurrRow() + 1 && currCol == z.getCurrCol() - 1 ||
 						currRow == z.getCurrRow() -1 && currCol == z.getCurrCol() ||
-						currRow == z.getCurrRow() -1 && currCol == z.getCurrCol() - 1){
+						currRow == z.getCurrRow() -1 && currCol == z.getCurrCol() - 1)){
 
 					if(currPri >= 0) {
 
@@ -1406,8 +1405,17 @@ public class Player extends PlayerBase{
 		entityImage.dispose();
 		shadowImage.dispose();
 		digIconImage.dispose();
+		transWhiteImage.dispose();
+		slashDustImage.dispose();
+		weaponAtlas.dispose();
+		hurtScreenImage.dispose();
 		stepSound.dispose();
 		emptySwingSound.dispose();
+		hitSwingSound.dispose();
+		woodSwingSound.dispose();
+		zombieHitSound.dispose();
+		bulletImpactSound.dispose();
+		bulletShotSound.dispose();
 		menuSelectSound.dispose();
 	}
 

@@ -53,7 +53,7 @@ public class Projectile extends WorldObject{
 	public void interaction(){
 		for (Zombie z : zombies) {
 			// A zombie is hit when its point offset by (10, 20) lies within 20 horizontally and 28
-			// vertically. Each overlapping zombie takes 3 damage on every call.
+			// vertically. Each overlapping zombie takes 3 damage on the call that hits.
 			if(Math.abs((z.getx() +10)-x) < 20 && Math.abs((z.gety() + 20)-y) < 28){            		     		    
 				z.hit(3, false, false, false, false);
 				impact = true;
@@ -109,10 +109,13 @@ public class Projectile extends WorldObject{
 	
 	public void update2(){
 		removeTick++;
-		interaction();
+		// After an impact the bullet neither moves nor hits again.
+		if(!impact) interaction();
 		 
+		if(!impact) {
 	    x += dx * 10;
 		y += dy * 10;
+		}
 		
 		
 		if(remove) dispose();

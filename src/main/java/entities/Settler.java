@@ -128,6 +128,8 @@ public class Settler extends NPC{
 	}
 
     public void setSettlerTraits(){
+    	// A second call, as for Tech, replaces the texture of the first.
+    	if(entityImage != null) entityImage.dispose();
     	if(isTech){
     		entityImage = new Texture(Gdx.files.internal("sprites/settlers/tech.png"));
     		gender = 1;
@@ -707,7 +709,7 @@ public void flinching(){
 		for(int i = 0; i<zombies.size; i++){
 			if(Math.abs(zombies.get(i).getx()-x)<seeRange && Math.abs(zombies.get(i).gety()-y)<(seeRange/2)){
 				zombiesInRange = true;
-				
+				break;
 			}else zombiesInRange = false;
 		}
 	}
@@ -920,6 +922,9 @@ if (Math.abs(player.gety() - y) > 300) {
 						// one handled.
 						return;
 					}
+				}
+					
+			}//end for
 			//zombie not in range		
 			
 				if(randNum == 0){//left
@@ -946,9 +951,6 @@ if (Math.abs(player.gety() - y) > 300) {
 					down = false;
 					up = false;
 				}
-				}
-					
-			}//end for
 	}//end wonderDefence
 	
 	public void aiFollowDefence(){
@@ -958,6 +960,36 @@ if (Math.abs(player.gety() - y) > 300) {
 		moveSpeed = maxSpeed = MathUtils.random(0,4);
 		
 		if(playerInRange){//player in range
+			//run after the player; a live zombie in range, below, turns the settler to it instead
+			int sp = 20;
+			System.out.println("z !in range");
+			// With sp 20 the settler stops when the player is within x-20..x+60 and
+			// y-20..y+60 of it.
+			if(player.getx() < x-stopDistance+sp){
+				left = true;
+				right = false;
+			}else if (player.getx() > x+stopDistance+sp) {
+				right = true;
+				left = false;
+			}
+			else{
+				left = false;
+				right = false;
+			}
+			
+			if (player.gety() > y+stopDistance+sp) {
+			    up = true;
+			    down = false;
+			}
+			else if (player.gety() < y - stopDistance+sp) {
+			    down = true;
+			    up = false;
+			}
+			else{
+				
+				down = false;
+				up = false;
+			}
 			for(  int i = 0 ; i < zombies.size; i++){
 				if(!zombies.get(i).dead){
 					//z in range
@@ -1000,40 +1032,7 @@ if (Math.abs(player.gety() - y) > 300) {
 									}//didDmg
 								}//attkRate
 						break;
-			//z not in range, run after player
-					}else
-				if(Math.abs(zombies.get(i).getx()-player.getx())>seeRange && Math.abs(zombies.get(i).gety()-player.gety())>seeRange/2){
-					int sp = 20;
-					System.out.println("z !in range");
-					// With sp 20 the settler stops when the player is within x-20..x+60 and
-					// y-20..y+60 of it. This branch runs only when a live zombie is far from the
-					// player on both axes.
-					if(player.getx() < x-stopDistance+sp){
-						left = true;
-						right = false;
-					}else if (player.getx() > x+stopDistance+sp) {
-						right = true;
-						left = false;
 					}
-					else{
-						left = false;
-						right = false;
-					}
-					
-					if (player.gety() > y+stopDistance+sp) {
-					    up = true;
-					    down = false;
-					}
-					else if (player.gety() < y - stopDistance+sp) {
-					    down = true;
-					    up = false;
-					}
-					else{
-						
-						down = false;
-						up = false;
-					}
-				}//end follow
 			}
 		}//end for
 	}
@@ -1443,5 +1442,16 @@ void drawRect(float x, float y, float width, float height, float thickness) {
 		}
 		
 	
+	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+		entityImage.dispose();
+		shadowImage.dispose();
+		weaponAtlas.dispose();
+		transBGImage.dispose();
+		transDarkBGImage.dispose();
+		transBlueImage.dispose();
 	}
 }//end settler

@@ -200,6 +200,8 @@ public class Tree extends WorldObject {
 		// screen.
 		if (!notOnScreen()) {
 			update();
+			// A cut tree has disposed its texture and is dropped from the list next frame.
+			if (remove) return;
 
 			if (wasHit) {
 				game.batch.draw(treeImage, x - 22, y + 7, 0, 0, width, height, 1, 1, spin, treeModel * width + width,

@@ -105,7 +105,7 @@ public class Zombie extends NPC {
 				priDelayOn = true;
 			}
 		}
-		if(priDelay < 10) {
+		if(priDelay < 10 && priDelay > 0) {
 			if(facelr == 0) {
 				if(priDelay < 5) {
 					game.batch.draw(slashDustImage, (x-52), (y+35), 0, 0, 76, 16, 1, 1, -45, 0, 0, 76, 16, false, false);
@@ -225,6 +225,7 @@ public class Zombie extends NPC {
 		final int stopDistance = 35;
 		final int attackRange = 36;
 		final int seeRange = 150;
+		settlerInRange = false;
 
 		// Only the first living settler in range is chased and attacked, because the loop breaks
 		// on it.
@@ -455,10 +456,10 @@ public class Zombie extends NPC {
 	 */
 	public void update2() {
 		state();
-		moveSpeed();
 		playerInRange();
 		settlerInRange();
 		aiStateManager();
+		moveSpeed();
 
 		update();
 		hitSprite();

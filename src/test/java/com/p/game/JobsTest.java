@@ -423,6 +423,32 @@ public class JobsTest {
 		z.setPosition(p.getx() + (p.facingRight ? 20 : -20), p.gety());
 		useHeldItem();
 		assertTrue(z.health < zombieHealth, "the punch lands");
+		// a zombie behind the player is not hit
+		GameHarness.press(LEFT);
+		h.frames(1);
+		GameHarness.release();
+		h.frames(20);
+		zombieHealth = z.health;
+		z.setPosition(p.getx() + 48, p.gety());
+		useHeldItem();
+		assertEquals(zombieHealth, z.health);
+		// a bullet hits once and stops
+		z.setPosition(p.getx() + 100, p.gety());
+		s.spawnProjectile(z.getx() + 10, z.gety() + 20, 0);
+		h.frames(10);
+		assertEquals(zombieHealth - 3, z.health);
+		// on grass2 it slows down
+		TileMap.map[z.getCurrRow()][z.getCurrCol()] = TileMap.grass2;
+		h.frames(1);
+		assertEquals(0.1f, z.maxSpeed);
+		// it turns from a settler who has gone out of its sight
+		Settler st = s.settlers.first();
+		st.setPosition(z.getx() + 50, z.gety());
+		z.settlerInRange();
+		assertTrue(z.settlerInRange);
+		st.setPosition(z.getx() + 1000, z.gety());
+		z.settlerInRange();
+		assertFalse(z.settlerInRange);
 		// hit it until it falls
 		z.setPosition(p.getx() + 20, p.gety());
 		z.health = -10;
@@ -462,6 +488,18 @@ public class JobsTest {
 		h.frames(2);
 		GameHarness.release();
 		assertEquals(tech.aiFollow, tech.aiState);
+		// told to defend with no zombie about, he follows, or wanders
+		s.zombies.clear();
+		tech.aiState = tech.aiFollowDefence;
+		tech.talking = false;
+		tech.setPosition(p.getx() + 200, p.gety());
+		tech.right = true;
+		tech.left = false;
+		h.frames(1);
+		assertTrue(tech.left && !tech.right, "he follows the player");
+		tech.left = tech.right = tech.up = tech.down = false;
+		for (int i = 0; i < 2000 && !(tech.left || tech.right || tech.up || tech.down); i++) tech.aiWonderDefence();
+		assertTrue(tech.left || tech.right || tech.up || tech.down, "he wanders");
 	}
 
 	@Test
