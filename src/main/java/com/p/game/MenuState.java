@@ -499,6 +499,7 @@ public class MenuState implements Screen {
 			drawQts(rSlot8,2,1);
 			drawQts(rSlot9,3,1);
 			drawQts(rSlot10,4,1);
+			drawQts(rSlot11,5,1);
 			
 			drawQts(rSlot12,0,2);
 			drawQts(rSlot13,1,2);
@@ -522,6 +523,7 @@ public class MenuState implements Screen {
 			drawQts(tSlot8,2,1);
 			drawQts(tSlot9,3,1);
 			drawQts(tSlot10,4,1);
+			drawQts(tSlot11,5,1);
 			
 			drawQts(tSlot12,0,2);
 			drawQts(tSlot13,1,2);
@@ -919,8 +921,6 @@ public class MenuState implements Screen {
 				 
 			}
 			
-			// From this cell on, a tap acts only while page 0 is shown. On other pages it can
-			// still advance slotC but leaves slotDelay, priChoice and the slots unchanged.
 			if (touchPos.x>x+x1+5+210 && touchPos.x<x+x1+5+210+u && touchPos.y>y+y1-75-70 && touchPos.y<y+y1-75-70+u){
 				if (slotDelay == 2)
 				{
@@ -932,6 +932,27 @@ public class MenuState implements Screen {
 					priChoice = rSlot9;
 					Hud.setSlots(slotC,rSlot9);
 					itemStats = rSlot9;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot9;
+					Hud.setSlots(slotC,tSlot9);
+					itemStats = tSlot9;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot9;
+					Hud.setSlots(slotC,fSlot9);
+					itemStats = fSlot9;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot9;
+					Hud.setSlots(slotC,aSlot9);
+					itemStats = aSlot9;
 				}
 				 
 			}
@@ -948,6 +969,27 @@ public class MenuState implements Screen {
 					Hud.setSlots(slotC,rSlot10);
 					itemStats = rSlot10;
 				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot10;
+					Hud.setSlots(slotC,tSlot10);
+					itemStats = tSlot10;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot10;
+					Hud.setSlots(slotC,fSlot10);
+					itemStats = fSlot10;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot10;
+					Hud.setSlots(slotC,aSlot10);
+					itemStats = aSlot10;
+				}
 				 
 			}
 			
@@ -963,6 +1005,27 @@ public class MenuState implements Screen {
 					Hud.setSlots(slotC,rSlot11);
 					itemStats = rSlot11;
 				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot11;
+					Hud.setSlots(slotC,tSlot11);
+					itemStats = tSlot11;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot11;
+					Hud.setSlots(slotC,fSlot11);
+					itemStats = fSlot11;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot11;
+					Hud.setSlots(slotC,aSlot11);
+					itemStats = aSlot11;
+				}
 				 
 			}
 			
@@ -977,6 +1040,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot12;
 					Hud.setSlots(slotC,rSlot12);
+					itemStats = rSlot12;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot12;
+					Hud.setSlots(slotC,tSlot12);
+					itemStats = tSlot12;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot12;
+					Hud.setSlots(slotC,fSlot12);
+					itemStats = fSlot12;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot12;
+					Hud.setSlots(slotC,aSlot12);
+					itemStats = aSlot12;
 				}
 			}
 			
@@ -990,6 +1075,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot13;
 					Hud.setSlots(slotC,rSlot13);
+					itemStats = rSlot13;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot13;
+					Hud.setSlots(slotC,tSlot13);
+					itemStats = tSlot13;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot13;
+					Hud.setSlots(slotC,fSlot13);
+					itemStats = fSlot13;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot13;
+					Hud.setSlots(slotC,aSlot13);
+					itemStats = aSlot13;
 				}
 				 
 			}
@@ -1004,6 +1111,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot14;
 					Hud.setSlots(slotC,rSlot14);
+					itemStats = rSlot14;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot14;
+					Hud.setSlots(slotC,tSlot14);
+					itemStats = tSlot14;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot14;
+					Hud.setSlots(slotC,fSlot14);
+					itemStats = fSlot14;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot14;
+					Hud.setSlots(slotC,aSlot14);
+					itemStats = aSlot14;
 				}
 			}
 			
@@ -1017,6 +1146,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot15;
 					Hud.setSlots(slotC,rSlot15);
+					itemStats = rSlot15;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot15;
+					Hud.setSlots(slotC,tSlot15);
+					itemStats = tSlot15;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot15;
+					Hud.setSlots(slotC,fSlot15);
+					itemStats = fSlot15;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot15;
+					Hud.setSlots(slotC,aSlot15);
+					itemStats = aSlot15;
 				}
 			}
 			
@@ -1030,6 +1181,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot16;
 					Hud.setSlots(slotC,rSlot16);
+					itemStats = rSlot16;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot16;
+					Hud.setSlots(slotC,tSlot16);
+					itemStats = tSlot16;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot16;
+					Hud.setSlots(slotC,fSlot16);
+					itemStats = fSlot16;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot16;
+					Hud.setSlots(slotC,aSlot16);
+					itemStats = aSlot16;
 				}
 			}
 			
@@ -1043,6 +1216,28 @@ public class MenuState implements Screen {
 					slotDelay = 0;
 					priChoice = rSlot17;
 					Hud.setSlots(slotC,rSlot17);
+					itemStats = rSlot17;
+				}
+				if (inventoryPage == 1)
+				{
+					slotDelay = 0;
+					priChoice = tSlot17;
+					Hud.setSlots(slotC,tSlot17);
+					itemStats = tSlot17;
+				}
+				if (inventoryPage == 2)
+				{
+					slotDelay = 0;
+					priChoice = fSlot17;
+					Hud.setSlots(slotC,fSlot17);
+					itemStats = fSlot17;
+				}
+				if (inventoryPage == 3)
+				{
+					slotDelay = 0;
+					priChoice = aSlot17;
+					Hud.setSlots(slotC,aSlot17);
+					itemStats = aSlot17;
 				}
 			}
 			
@@ -1223,6 +1418,8 @@ public class MenuState implements Screen {
 			// guns show no count here
 		}else if(crSlot == pM16){
 			
+		}else if(crSlot == pWoodFence){
+			game.font.draw(game.batch, ""+Inventory.iWoodFence, x+150+(column*70), y+304+1-(row*70)-66);
 		}else if(crSlot==pDirt){
 			game.font.draw(game.batch, ""+Inventory.getiDirt(), x+150+(column*70), y+304+1-(row*70)-66);
 		}else if(crSlot == pGrass){
@@ -1261,6 +1458,8 @@ public class MenuState implements Screen {
 			game.font.draw(game.batch, ""+Inventory.iTomatoes, x+150+(column*70), y+304+1-(row*70)-66);
 		}else if(crSlot == pAppleSeeds){
 			game.font.draw(game.batch, ""+Inventory.iAppleSeeds, x+150+(column*70), y+304+1-(row*70)-66);
+		}else if(crSlot == pTomatoSeeds){
+			game.font.draw(game.batch, ""+Inventory.iTomatoSeeds, x+150+(column*70), y+304+1-(row*70)-66);
 		}
 	}
 	
@@ -1950,10 +2149,8 @@ public class MenuState implements Screen {
 				game.font.draw(game.batch, "The hoe can be used to prepair", x+570, y+top-10-145-16);
 				game.font.draw(game.batch, "a patch of dirt for planting", x+570, y+top-10-145-32);
 				game.font.draw(game.batch, "seeds", x+570, y+top-10-145-48);
+				game.font.draw(game.batch, "2+damage", x+570, y+top-10-145-64);
 			}
-			
-
-			game.font.draw(game.batch, "2+damage", x+570, y+top-10-145-64);
 		}
 		
 
@@ -2058,7 +2255,7 @@ public class MenuState implements Screen {
 			if(inventoryPage == 4){
 				
 				
-				if(Inventory.isCraftableSword){
+				if(Inventory.isCraftablePistol){
 					game.batch.draw(transGreenImage, x+workingArea+5+560-8, y+top-54-70-20, 0, 0, 78, 128, 1, 1, 0, 0, 0, 1, 1, false, false);
 					
 
@@ -2561,7 +2758,7 @@ public class MenuState implements Screen {
 			
 			if(inventoryPage == 4){
 
-				if(Inventory.isCraftableAppleSeeds){
+				if(Inventory.isCraftableTomatoSeeds){
 					game.batch.draw(transGreenImage, x+workingArea+5+560-8, y+top-54-70-20, 0, 0, 78, 128, 1, 1, 0, 0, 0, 1, 1, false, false);
 					
 					
@@ -3141,7 +3338,11 @@ public class MenuState implements Screen {
 		weaponAtlas.dispose();
 		slotsImage.dispose();
 		mapkey.dispose();
-		
+		transBGImage.dispose();
+		transGreenImage.dispose();
+		transWhiteImage.dispose();
+		transYellowImage.dispose();
+		iButtonImage.dispose();
 	}
 
 

@@ -227,6 +227,22 @@ public class JobsTest {
 		assertEquals(Player.pAxe, Hud.slot0);
 		h.frames(1);
 		assertTrue(h.texts.contains("Axe"));
+		// a cell past the first row, column 3 of row 1
+		MenuState.tSlot9 = Player.pSword;
+		h.frames(3);
+		tap(140 + 5 + 210 + 30, 350 - 75 - 70 + 30);
+		assertEquals(Player.pSword, MenuState.itemStats);
+		// on the Resources page the sixth cell of row 1 shows, and row 2 chooses
+		MenuState.rSlot11 = Player.pRedRock;
+		Inventory.iRedRock = 777;
+		MenuState.rSlot12 = Player.pTorch;
+		tap(140 + 45, 350 + 16);
+		assertEquals(0, MenuState.inventoryPage);
+		h.frames(1);
+		assertTrue(h.texts.contains("777"));
+		h.frames(3);
+		tap(140 + 5 + 30, 350 - 75 - 140 + 30);
+		assertEquals(Player.pTorch, MenuState.itemStats);
 		// Play
 		h.frames(10);
 		tap(20, 425);
@@ -254,6 +270,16 @@ public class JobsTest {
 		assertEquals(3, Inventory.iWood);
 		assertEquals(1, Inventory.iWoodWall);
 		assertEquals(Player.pWoodWall, MenuState.aSlot0);
+		// the hand gun and the tomato panels follow their own stock
+		Inventory.iWood = 501;
+		Inventory.iRock = 3001;
+		MenuState.itemStats = Player.pPistol;
+		h.frames(2);
+		assertTrue(h.texts.contains("CRAFT"));
+		Inventory.iTomatoes = 1;
+		MenuState.itemStats = Player.pTomatoes;
+		h.frames(2);
+		assertTrue(h.texts.contains("EXTRACT"));
 	}
 
 	@Test
