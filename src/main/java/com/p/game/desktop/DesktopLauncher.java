@@ -11,7 +11,7 @@ public class DesktopLauncher {
 		config.setWindowedMode(800, 450);
 		config.setForegroundFPS(60);
 		new Lwjgl3Application(new Prospect(), config);
-		// the growth timers of planted seeds run on threads of their own, which would outlive the window
+		// the process ends with the window, whatever threads are still running
 		System.exit(0);
 	}
 }
