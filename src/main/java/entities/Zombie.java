@@ -399,8 +399,8 @@ public class Zombie extends NPC {
 		}
 		else if(settlerInRange) {
 			if(StaticState.night) {
-				// Speed is rerolled every frame, and maxSpeed and moveSpeed always match. Night
-				// gives 1.0–1.1 in every state.
+				// Speed is rerolled every frame, and maxSpeed and moveSpeed match until moveSpeed()
+				// slows a zombie on grass2. Night gives 1.0–1.1 in every state.
 				maxSpeed = moveSpeed = MathUtils.random(1.0f, 1.1f);
 			}
 			else {
