@@ -628,30 +628,29 @@ public class StaticState implements Screen
 		{
 		// This runs every frame while the key is held. Only pauseDelay keeps it from flipping the
 		// pause state on each frame.
-		// 131 is F1 in libGDX's key codes; Esc is Keys.ESCAPE.
-		if(Gdx.input.isKeyPressed(131) || Gdx.input.isKeyPressed(Input.Keys.ESCAPE))
+		if(Gdx.input.isKeyPressed(Input.Keys.F1) || Gdx.input.isKeyPressed(Input.Keys.ESCAPE))
 		{
 			setPaused();
 			MenuState.loadMap();
 		}
-		if(Gdx.input.isKeyPressed(62))
+		if(Gdx.input.isKeyPressed(Input.Keys.SPACE))
 		{
 			player.priAction = true;
 		}
 		// The first check wins when both keys of an axis are held.
-		if(Gdx.input.isKeyPressed(21))
+		if(Gdx.input.isKeyPressed(Input.Keys.LEFT))
 		{
 			player.setLeft(true);
 		}
-		else if(Gdx.input.isKeyPressed(22))
+		else if(Gdx.input.isKeyPressed(Input.Keys.RIGHT))
 		{
 			player.setRight(true);
 		}
-		if(Gdx.input.isKeyPressed(20))
+		if(Gdx.input.isKeyPressed(Input.Keys.DOWN))
 		{
 			player.setDown(true);
 		}
-		else if(Gdx.input.isKeyPressed(19))
+		else if(Gdx.input.isKeyPressed(Input.Keys.UP))
 		{
 			player.setUp(true);
 		}
@@ -1919,13 +1918,13 @@ public class StaticState implements Screen
 	    }
 	    // The fire lights use their own blend function and the light tint. The call after them
 	    // switches blending back before the controls are drawn.
-	    game.batch.setBlendFunction(0x306, 0x302);
+	    game.batch.setBlendFunction(GL20.GL_DST_COLOR, GL20.GL_SRC_ALPHA);
 	   	game.batch.setColor(lightCol);
 	    for (FireLight fireLight : fireLights)
 		{
 			fireLight.render(delta);
 		}
-	    game.batch.setBlendFunction(0x302, 0x303);
+	    game.batch.setBlendFunction(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
 	   	game.batch.setColor(normalCol);
 	   	
