@@ -102,9 +102,8 @@ public class Player extends PlayerBase{
 		moveSpeed = 10f;
 		maxSpeed = 2f;
 		stopSpeed = 1f;
-		// 13 is pRock. It is replaced on the first update2 by setWeapon whenever the menu choice
-		// is in 0..39.
-		currPri = 13f;
+		// Replaced on the first update2 by setWeapon whenever the menu choice is in 0..39.
+		currPri = pRock;
 		
 		left = true;
 		facingLeft = true;
@@ -146,25 +145,25 @@ public class Player extends PlayerBase{
 	public static void setWeapon() {
 		for (float i = 0; i < 40; i++) {
 			if (MenuState.getPriChoice() == i) {
-				if(i == 2){
+				if(i == pShovel){
 					if(Inventory.iShovel > 0){
 						currPri = i;
 					}else {
 						currPri = 0;
 					}
-				}else if(i == 3){
+				}else if(i == pAxe){
 					if(Inventory.iAxe > 0){
 						currPri = i;
 					}else {
 						currPri = 0;
 					}
-				}else if(i == 4){
+				}else if(i == pHoe){
 					if(Inventory.iHoe > 0){
 						currPri = i;
 					}else {
 						currPri = 0;
 					}
-				}else if(i == 5){
+				}else if(i == pPick){
 					if(Inventory.iPick > 0){
 						currPri = i;
 					}else {
@@ -289,7 +288,7 @@ public class Player extends PlayerBase{
         if(currPri == pAppleSeeds){
 	        TileMap.plantAppleSeeds(cr,cc);
         }
-        if(currPri == 29){
+        if(currPri == StaticState.pTomatoSeeds){
             TileMap.plantTomatoSeeds(cr,cc);
         }
 
@@ -1119,7 +1118,7 @@ public class Player extends PlayerBase{
 		if(sleep == 0 || hunger == 0){
 			stamina = 0;
 		}
-		if(TileMap.getRc(currRow,currCol) == 81){
+		if(TileMap.getRc(currRow,currCol) == water){
 			sleep++;
 		}
 		

@@ -123,11 +123,11 @@ public class PlayerBase extends WorldObject {
 	public void animation(){
 
 		
-		// Tile codes 81 and 108 set onWater, and any other code clears it.
-		if(TileMap.getRc(currRow, currCol) == 81 || TileMap.getRc(currRow, currCol) == 108){
+		// water and water2 set onWater, and any other tile clears it.
+		if(TileMap.getRc(currRow, currCol) == TileMap.water || TileMap.getRc(currRow, currCol) == TileMap.water2){
 			onWater = true;
 		}
-		else if(TileMap.getRc(currRow, currCol) != 81 || TileMap.getRc(currRow, currCol) != 108){
+		else if(TileMap.getRc(currRow, currCol) != TileMap.water || TileMap.getRc(currRow, currCol) != TileMap.water2){
 			onWater = false;
 		}
 		

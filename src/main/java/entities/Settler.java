@@ -52,7 +52,7 @@ public class Settler extends NPC{
 	Texture  transBlueImage;
 	Texture transBGImage, transDarkBGImage;
 	/**
-	 * These codes must match the literals 0..6 tested in aiStateManager.
+	 * The codes that aiStateManager tests aiState against.
 	 */
 	public int aiRest, aiWonder, aiFollow, aiWait, aiWonderDefence, 
 	aiFollowDefence, aiWaitDefence, aiZombie;
@@ -81,7 +81,7 @@ public class Settler extends NPC{
 		moveSpeed = 2;
 		maxSpeed = 2;
 		stopSpeed = 2;
-		currPri = 1;
+		currPri = pStick;
 		maxHealth = 30;
 		health = 30;
 		
@@ -135,7 +135,7 @@ public class Settler extends NPC{
     		gender = 1;
     		intro = true;
     		name = "Tech";
-    		aiState = 0;
+    		aiState = aiRest;
     		right = true;
     		facingRight = true;
     	}
@@ -269,10 +269,10 @@ public class Settler extends NPC{
 			game.font.draw(game.batch, "harvest", currCol*32-5, currRow*32-25);
 
 				
-				// Literal 8 is pM16. fireDelay runs 1..8, then 9 wraps to 0, so weaponUse fires
+				// fireDelay runs 1..8, then 9 wraps to 0, so weaponUse fires
 				// once every 9 frames while the trigger is held. The (0,0) cell is ignored for
 				// pM16, which only sets StaticState.shooting.
-				if(currPri==8&&priAction){
+				if(currPri==pM16&&priAction){
 					
 					fireRate=8;
 					fireDelay+=1;
@@ -680,9 +680,8 @@ public void flinching(){
 		if(currPri==pAppleSeeds  ) {
 			TileMap.plantAppleSeeds(cr,cc);
 		}
-		// Code 29 has no named constant above; it plants tomato seeds like pWheatSeeds. Items with
-		// no branch here do nothing to the tile.
-		if(currPri==29  ) {
+		// Tomato seeds plant like pWheatSeeds. Items with no branch here do nothing to the tile.
+		if(currPri==StaticState.pTomatoSeeds  ) {
 			TileMap.plantTomatoSeeds(cr,cc);
 		}
 		
@@ -1095,34 +1094,34 @@ if (Math.abs(player.gety() - y) > 300) {
 			dy = 0;
 			dx = 0;
 		}else if(dead){
-			aiState = 0;
+			aiState = aiRest;
 		}else{
-		if(aiState == 0){
+		if(aiState == aiRest){
 			
 			aiRest();
 		}
 		else 
-			if(aiState == 1){
+			if(aiState == aiWonder){
 			
 			aiWonder();
 		}else 
-			if(aiState == 2){
+			if(aiState == aiFollow){
 			
 			aiFollow();
 		}else 
-			if(aiState == 3){
+			if(aiState == aiWait){
 			
 			aiWait();
 		} else 
-			if(aiState == 4){
+			if(aiState == aiWonderDefence){
 	
 			aiWonderDefence();
 		}else 
-			if(aiState == 5){
+			if(aiState == aiFollowDefence){
 		
 			aiFollowDefence();
 		}else 
-			if(aiState == 6){
+			if(aiState == aiWaitDefence){
 			
 			aiWaitDefence();
 		}	
@@ -1217,7 +1216,7 @@ public void introChat(){
 			(px-450-40)+StaticState.xCord,
 			 (py-335-10)+StaticState.yCord, 0, 0, 64, 64, 2.3f, 2.3f, 0, 0, 0, 64, 64, false, false);
 		    game.font.draw(game.batch, "hp " +health,  px-380+10+StaticState.xCord, py-245+20+StaticState.yCord);
-		    	if(aiState==5)
+		    	if(aiState==aiFollowDefence)
 		    		game.font.draw(game.batch, "(following)",  px-450+150+StaticState.xCord, py-245+20+StaticState.yCord);
 		    game.font.draw(game.batch, ""+name,  px-450+20+StaticState.xCord, py-335+30+StaticState.yCord-5);
 		    game.font.draw(game.batch, "Im glad you made it!   My name is Tech.   I have been ",  px-380+10+StaticState.xCord,py-260+StaticState.yCord-0);
@@ -1322,7 +1321,7 @@ void drawRect(float x, float y, float width, float height, float thickness) {
 				(px-450-40)+StaticState.xCord,
 				 (py-335-10)+StaticState.yCord, 0, 0, 64, 64, 2.3f, 2.3f, 0, 0, 0, 64, 64, false, false);
 			    game.font.draw(game.batch, "hp " +health,  px-380+10+StaticState.xCord, py-245+20+StaticState.yCord);
-			    	if(aiState==5)
+			    	if(aiState==aiFollowDefence)
 			    		game.font.draw(game.batch, "(following)",  px-450+150+StaticState.xCord, py-245+20+StaticState.yCord);
 			    game.font.draw(game.batch, ""+name,  px-450+20+StaticState.xCord, py-335+30+StaticState.yCord-5);
 			    game.font.draw(game.batch, "Im glad you made it!   My name is Tech.   I have been ",  px-380+10+StaticState.xCord,py-260+StaticState.yCord-0);

@@ -55,10 +55,10 @@ public class Tree extends WorldObject {
 		wasHitDelay = 0;
 
 		int ap = MathUtils.random(0, 5);
-		// For skins 0, 2 and 3, every hit with currPri 3 sets the dug-tree flag. Otherwise ap == 1
+		// For skins 0, 2 and 3, every hit with the axe sets the dug-tree flag. Otherwise ap == 1
 		// gives a one-in-six chance.
 		if (treeSkin == 0 || treeSkin == 2 || treeSkin == 3) {
-			if (Player.currPri == 3) {
+			if (Player.currPri == Player.pAxe) {
 				if (ap < 10)
 					TileMap.setDugTree(true);
 			} else if (ap == 1)
@@ -67,8 +67,8 @@ public class Tree extends WorldObject {
 
 
 		int ap2 = MathUtils.random(0, 5);
-		// Skin 1 with currPri 3 always sets the dug-apple flag. Otherwise it is one in six.
-		if (Player.currPri == 3) {
+		// Skin 1 with the axe always sets the dug-apple flag. Otherwise it is one in six.
+		if (Player.currPri == Player.pAxe) {
 			if (treeSkin == 1)
 				StaticState.setDugApple(true);
 		} else if (treeSkin == 1 && ap2 == 1)

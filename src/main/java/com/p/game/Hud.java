@@ -283,7 +283,7 @@ public class Hud {
 				game.batch.draw(transWhite, StaticState.xCord+80, y + StaticState.yCord+180, 0, 0, 300, 32, 1, 1, 0, 0, 0, 1, 1, true, false);
 				game.font.draw(game.batch, "* Punch trees to collect wood", StaticState.xCord+100, y + StaticState.yCord+200);
 				if(Inventory.iWood>0){
-					slot0=12;
+					slot0=pWood;
 				}
 			}
 			if(Inventory.iWood>0)obj1=true;

@@ -287,7 +287,7 @@ public class StaticState implements Screen
 	}
 	
 	/**
-	 * Scans only rows and columns 900 down to 201. Each cell with code 60 gets one tree, and
+	 * Scans only rows and columns 900 down to 201. Each treeTrunk cell gets one tree, and
 	 * spawnTree takes the column first.
 	 */
 	public void loadTrees()
@@ -299,7 +299,7 @@ public class StaticState implements Screen
 		{
 			for(int col = numCols; col > 200 ; col--)
 			{
-				if(miniMap[row][col]== 60)
+				if(miniMap[row][col]== TileMap.treeTrunk)
 				{
 					spawnTree(col, row);
 				}
