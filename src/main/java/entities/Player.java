@@ -542,11 +542,11 @@ public class Player extends PlayerBase{
 					if (currPri == i) {
 						if(currPri < 9){
 						game.batch.draw(weaponAtlas, (x - 3),
-								(y - 6), 16, 16, 32, 32, 1.5f, 1.5f, (float)(priSpin - 25 + frame), (int) (i)
+								(y - 6), 16, 16, 32, 32, 1.5f, 1.5f, priSpin - 25 + frame, (int) (i)
 										* 32, 0, 32, 32, false, true);
 						}else{
 							game.batch.draw(weaponAtlas, (x - 3),
-									(y - 6), 16, 16, 32, 32, 1, 1, (float)(priSpin - 25 + frame), (int) (i)
+									(y - 6), 16, 16, 32, 32, 1, 1, priSpin - 25 + frame, (int) (i)
 											* 32, 0, 32, 32, false, true);
 						}
 					}
@@ -603,11 +603,11 @@ public class Player extends PlayerBase{
 						if(currPri < 9){
 							
 						game.batch.draw(weaponAtlas, (x - 2 + frame + poswep),
-								(y - 5),10, 10, 32, 32, 1.5f, 1.5f, (float)(priSpin - 50 + frame), (int) (i)
+								(y - 5),10, 10, 32, 32, 1.5f, 1.5f, priSpin - 50 + frame, (int) (i)
 										* 32, 0, 32, 32, false, false);
 						}else{
 							game.batch.draw(weaponAtlas, (x - 2 + frame + poswep),
-									(y - 5), 10, 10, 32, 32, 1, 1, (float)(priSpin - 50 + frame), (int) (i)
+									(y - 5), 10, 10, 32, 32, 1, 1, priSpin - 50 + frame, (int) (i)
 											* 32, 0, 32, 32, false, false);
 						}
 					}
@@ -712,11 +712,11 @@ public class Player extends PlayerBase{
 		if(currPri == pM16) {
 			if (weaponFlip) {
 				game.batch.draw(weaponAtlas, x - 15,
-						(y - 10), 16, 16, 32, 32, 1.5f, 1.5f, weaponAimAngle, (int) (pM16)
+						(y - 10), 16, 16, 32, 32, 1.5f, 1.5f, weaponAimAngle, pM16
 								* 32, 0, 32, 32, false, true);
 			} else {
 				game.batch.draw(weaponAtlas, x - 12,
-						(y - 10), 16, 16, 32, 32, 1.5f, 1.5f, weaponAimAngle, (int) (pM16)
+						(y - 10), 16, 16, 32, 32, 1.5f, 1.5f, weaponAimAngle, pM16
 								* 32, 0, 32, 32, false, false);
 			}
 		}

@@ -84,8 +84,8 @@ public class Projectile extends WorldObject{
 	    
 	    float speed = 1;
 	    
-	    dx = (float) MathUtils.cos((float) Math.toRadians(angle)) * speed;
-	    dy = (float) MathUtils.sin((float) Math.toRadians(angle)) * speed;
+	    dx = MathUtils.cos((float) Math.toRadians(angle)) * speed;
+	    dy = MathUtils.sin((float) Math.toRadians(angle)) * speed;
 	}
 
 	public void impact(){

@@ -318,7 +318,7 @@ public class Hud {
 	}
 	public void debug(){
 		game.batch.draw(transBGImage, x + StaticState.xCord-325, y + StaticState.yCord+190,  0, 0, 650, 32, 1, 1, 0, 0, 0, 650, 32, false, false);	
-		game.font.draw(game.batch, "row " + (int) player.getCurrRow()  + " Col " + player.getCurrCol(), x + StaticState.xCord-310, y + StaticState.yCord+210);				
+		game.font.draw(game.batch, "row " + player.getCurrRow()  + " Col " + player.getCurrCol(), x + StaticState.xCord-310, y + StaticState.yCord+210);				
 		game.font.draw(game.batch, "trees " + StaticState.numTrees, x + StaticState.xCord-170, y + StaticState.yCord+210);				
 	}
 	

@@ -2923,11 +2923,11 @@ public class MenuState implements Screen {
 				// Rows currRow-loopMapY up to currRow+loopMapY-1 are read with no bounds check, so
 				// miniMap must hold that whole window around the player. At the smallest zoom (md
 				// 2) that is 112 rows and 200 columns on each side.
-				for(int i = (int)player.getCurrRow()-loopMapY;i<(player.getCurrRow()+loopMapY);i++){
+				for(int i = player.getCurrRow()-loopMapY;i<(player.getCurrRow()+loopMapY);i++){
 					if(i>=player.getCurrRow()+loopMapY){
 						break;
 					}
-					for(int k = (int)player.getCurrCol()-loopMapX;k<(player.getCurrCol()+loopMapX);k++){
+					for(int k = player.getCurrCol()-loopMapX;k<(player.getCurrCol()+loopMapX);k++){
 						if(k>=player.getCurrCol()+loopMapX){
 							break;
 						}

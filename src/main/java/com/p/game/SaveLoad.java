@@ -459,7 +459,7 @@ public class SaveLoad {
     /**
      * Must name the same file that save() writes through Gdx.files.local("save").
      */
-    private static final String path = ("save");
+    private static final String path = "save";
     /**
      * Reads the file in the exact line order save() writes. With no file present, nothing is
      * changed. Values are assigned as they are parsed. If a bad number stops the load partway,

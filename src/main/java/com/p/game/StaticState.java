@@ -231,10 +231,9 @@ public class StaticState implements Screen
 		// tileMap is static, so constructing another instance replaces the map shared through it.
 		tileMap = new TileMap(game, player, null);
 		
-		int[] dims = new int[]{1000, 1000};
-		// Makes a 1000 by 1000 int grid indexed [row][col]. loadMapAtlas copies exactly that many
-		// cells into it.
-		miniMap = (int[][]) java.lang.reflect.Array.newInstance(int.class, dims);
+		// A 1000 by 1000 int grid indexed [row][col]. loadMapAtlas copies exactly that many cells
+		// into it.
+		miniMap = new int[1000][1000];
 		
 		trees = new Array<Tree>();
 		fireLights = new Array<FireLight>();
@@ -440,7 +439,7 @@ public class StaticState implements Screen
 		Zombie zombie = new Zombie(game, tileMap, player);
 		int col = MathUtils.random(300, 600) * 32;
 		int row = MathUtils.random(300, 600) * 32;
-		zombie.setPosition(col + 0, row -0);
+		zombie.setPosition(col, row);
 		worldObjects.add(zombie);
 		zombies.add(zombie);
 		zombie.init(trees, settlers, zombies);
@@ -465,8 +464,8 @@ public class StaticState implements Screen
 		if(addLight)
 		{
 			Torch obj = new Torch(game, tileMap, player);
-			int col = (int) player.getCurrCol();
-			int row = (int) player.getCurrRow();
+			int col = player.getCurrCol();
+			int row = player.getCurrRow();
 			obj.setPosition(col * 32, row * 32);
 			torches.add(obj);
 			worldObjects.add(obj);

@@ -33,10 +33,9 @@ public class DashButton {
 	 * Edges are exclusive. Inside the box without a press, dashing stays as it was.
 	 */
 	private void checkIfClicked(float ix, float iy, boolean pressed) {
-		boolean dashing = pressed;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (dashing) {
+				if (pressed) {
 					player.dashing = true;
 				}
 			}

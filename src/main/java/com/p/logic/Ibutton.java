@@ -36,10 +36,9 @@ public class Ibutton {
 	 * or unpressed, nothing changes.
 	 */
 	private void checkIfClicked(float ix, float iy, boolean pressed) {
-		boolean paused = pressed;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (paused) {
+				if (pressed) {
 					// Static call on the class; the stored staticState and player are not used
 					// here.
 					StaticState.setPaused();

@@ -33,13 +33,12 @@ public class Pbutton {
 	 * pressed keeps it true.
 	 */
 	private void checkIfClicked(float ix, float iy, boolean pressed) {
-		boolean attacking = pressed;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (attacking) {
+				if (pressed) {
 					player.priAction = true;
 				} else {
-					if (!attacking) {
+					if (!pressed) {
 						player.priAction = false;
 					}
 				}

@@ -37,10 +37,9 @@ public class RightButton {
 	 */
 	private void checkIfClicked(float ix, float iy, boolean leftHeld,
 			boolean rightHeld, boolean upHeld, boolean downHeld) {
-		boolean right = rightHeld;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (right) {
+				if (rightHeld) {
 					player.setRight(true);
 				} else {
 					player.right = false;

@@ -35,10 +35,9 @@ public class Slot0button {
 	 * It repeats on each update call while pressed inside.
 	 */
 	private void checkIfClicked(float ix, float iy, boolean pressed) {
-		boolean attacking = pressed;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (attacking) {
+				if (pressed) {
 					MenuState.setPriChoice(Hud.getSlot0());
 					MenuState.update();
 				}

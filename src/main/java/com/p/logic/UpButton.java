@@ -37,10 +37,9 @@ public class UpButton {
 	 */
 	private void checkIfClicked(float ix, float iy, boolean leftHeld,
 			boolean rightHeld, boolean upHeld, boolean downHeld) {
-		boolean up = upHeld;
 		if (ix > skin.getX() && ix < (skin.getX() + skin.getWidth())) {
 			if (iy > skin.getY() && iy < skin.getY() + skin.getHeight()) {
-				if (up) {
+				if (upHeld) {
 					player.setUp(true);
 				} else {
 					player.up = false;

@@ -139,9 +139,7 @@ public class TileMap implements Screen {
 	 * Indexed row first, then column, like map itself.
 	 */
 	public static int getRc(int row, int col) {
-
-		int rc = map[row][col];
-		return rc;
+		return map[row][col];
 	}
 
 	/**
