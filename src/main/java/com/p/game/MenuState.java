@@ -13,21 +13,11 @@ import data.Inventory;
 import entities.Player;
 
 /**
- * Inventory screen that draws equipped slots and one inventory page, and maps taps on the grid to
- * item choices. All slot state is static, so every instance shares it.
- *
- * Screen that lays out inventory slots on a 70 px grid, drawing each item's icon from weaponAtlas
- * with its count text beside it.
- *
- * Screen for the crafting menu. The item ids and the current selection are static, so every
- * MenuState instance and any other class share one selection.
- *
- * Screen whose itemInfoPage draws the selected item's detail panel. The selection state and item
- * ids are static fields, so every instance reads and writes the same values.
- *
- * Screen that draws the minimap, the colony tabs and the zoom buttons. It also holds shared static
- * state for the inventory slots.
- *
+ * The pause menu screen. It draws the equipped slots and one inventory page on a 70 px grid, each
+ * item's icon from weaponAtlas with its count beside it, and maps taps on the grid to item
+ * choices. It also draws the crafting menu, the selected item's detail panel (itemInfoPage), the
+ * minimap, the colony tabs and the zoom buttons. The slot state, the item ids and the current
+ * selection are static, so every instance and any other class share them.
  */
 public class MenuState implements Screen { 
 
@@ -35,8 +25,8 @@ public class MenuState implements Screen {
 	public float blinkFrame;
 	//delays
 	/**
-	 * Raised by itemInfoPage once per call and kept between 0 and 10 there. This method does not
-	 * read it.
+	 * Raised by itemInfoPage once per call and kept between 0 and 10 there. Touching the craft
+	 * button resets it to 0, and a recipe is crafted only while it is exactly 1.
 	 */
 	public int craftButtonDelay;
 	/**
@@ -55,13 +45,9 @@ public class MenuState implements Screen {
 	//STATIC
 	/**
 	 * Picks the slot set that is drawn and tapped: 0 is the r set, 1 the t set, 2 the f set and 3
-	 * the a set. Any other value draws no page and makes taps select nothing.
-	 *
-	 * Static, so one value is shared by every MenuState. The icon is drawn only while it is below
-	 * 4; the count text is drawn on every page.
-	 *
-	 * When this equals 4, item panels switch to crafting mode and the quantity line is drawn. It
-	 * is static, so every instance shares one value.
+	 * the a set. Any other value draws no slot page and makes taps select nothing. At 4, the
+	 * crafting page, item panels switch to crafting mode and the quantity line is drawn. The icon
+	 * is drawn only while it is below 4; the count text is drawn on every page.
 	 */
 	public static int inventoryPage;
 	//Lists which slot in the array you're on.  Used when items are equipped.
@@ -70,14 +56,10 @@ public class MenuState implements Screen {
 	 */
 	public static int slotC = -1;
 	/**
-	 * Set to the item code of the last tapped cell.
-	 *
-	 * Id of the recipe the player last touched. Touching a slot selects it, the matching slot is
-	 * highlighted, and the craft branches below check it. It is static, so the selection stays
-	 * between calls and between screens.
-	 *
-	 * Id of the selected item. It chooses which text block runs and which atlas row supplies the
-	 * icon. It is static, so it is shared across instances.
+	 * Id of the selected item: the item code of the last tapped cell, or the recipe the player last
+	 * touched in the crafting menu. The matching slot is highlighted, the craft branches check it,
+	 * and it chooses which text block of the item panel runs and which atlas column supplies the
+	 * icon. The selection stays between calls and between screens.
 	 */
 	public static int itemStats;
 
@@ -85,15 +67,9 @@ public class MenuState implements Screen {
 	public static int gridRows;
 	public static int gridCols;
 	/**
-	 * Offset added to every hit box. Both start at 0, so by default the grid sits at x1 and y1.
-	 *
-	 * Origin that every slot position in the draw methods is offset from.
-	 *
-	 * Origin of the whole menu. Every slot, label and hit box is offset from it, so moving x and y
-	 * moves the drawing and the touch areas together.
-	 *
-	 * Origin of the panel. Every coordinate in itemInfoPage is offset from x and y, so changing
-	 * them moves the whole panel together.
+	 * Origin of the whole menu. Both start at 0, so by default the grid sits at x1 and y1. Every
+	 * slot, label, panel and hit box is offset from it, so moving x and y moves the drawing and the
+	 * touch areas together.
 	 */
 	private float x;
 
@@ -149,12 +125,12 @@ public class MenuState implements Screen {
 
 
 	// Possible tiles in game
-	public static int water = 81;
-	public static int hole = 121;
 	/**
 	 * Tile ids compared against miniMap values. They are not final, so a change affects every
 	 * reader.
 	 */
+	public static int water = 81;
+	public static int hole = 121;
 	public static int sand = 112;
 	public static int sand2 = 113;
 	public static int grass = 115;
@@ -194,20 +170,13 @@ public class MenuState implements Screen {
 
 	// Item ids
 	/**
-	 * Slot ids, compared against crSlot in the draw methods. crSlot also picks the atlas column,
-	 * so each id must equal its item's column index. Unassigned static ints are 0, and ids must be
-	 * distinct: in each if/else chain the first matching branch wins, so a shared value always
-	 * shows the earlier item's count.
+	 * Item ids, compared against crSlot in the draw methods and against itemStats in the crafting
+	 * menu and the item panel. crSlot also picks the atlas column, so each id must equal its item's
+	 * column index. The ids must be distinct: in each if/else chain the first matching branch wins,
+	 * so a shared value would show the earlier item's count, highlight both slots and always craft
+	 * the first.
 	 */
 	public static int pStick = 1;
-	/**
-	 * One id per craftable item, compared against itemStats. The ids must be distinct. If two were
-	 * equal, both slots would highlight and the first matching craft branch would always win.
-	 *
-	 * Item ids compared against itemStats. Nothing in this file assigns them, so until set
-	 * elsewhere they are all 0. The same value also picks the atlas row for the icon, so each id
-	 * must match its row there.
-	 */
 	public static int pShovel = 2;
 	public static int pAxe = 3;
 	public static int pHoe = 4;
@@ -1393,8 +1362,7 @@ public class MenuState implements Screen {
 	
 	/**
 	 * Variant of drawQts placed 45 px lower: the y term is +1 where drawQts uses +46. The icon is
-	 * drawn regardless of inventoryPage. It has no branch for pWoodFence or pTomatoSeeds, so those
-	 * slots get an icon without a count.
+	 * drawn regardless of inventoryPage.
 	 */
 	public void drawQtsSelected(int crSlot, int column, int row){
 		// Uses the same 32 px source stride and 2x scale as drawQts, so icons line up between the
@@ -1910,7 +1878,7 @@ public class MenuState implements Screen {
 		int workingArea = 140;
 		int top = 350;
 
-		// Counts calls and stops at 10. After ten calls it stays at 10 until it is set elsewhere,
+		// Counts calls and stops at 10. After ten calls it stays at 10 until the craft button resets it,
 		// and the cap stops a panel left open for a long time from overflowing the int.
 		craftButtonDelay++;
 		if(craftButtonDelay > 10){
