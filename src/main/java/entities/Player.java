@@ -1098,16 +1098,16 @@ public class Player extends PlayerBase{
 		
 		// Hunger drops twice per in-game hour, at minutes 1 and 31. At 0 hunger, health is lost
 		// instead.
-		if(StaticState.minutes == 1 && StaticState.nanoSeconds == 0 ||
-				StaticState.minutes == 31 && StaticState.nanoSeconds == 0){
+		if(StaticState.minutes == 1 && StaticState.seconds == 0 ||
+				StaticState.minutes == 31 && StaticState.seconds == 0){
 			if(hunger > 0){
 				hunger--;
 			}else{
 				health--;
 			}
 		}
-		if(StaticState.minutes == 42 && StaticState.nanoSeconds == 0 ||
-				StaticState.minutes == 13 && StaticState.nanoSeconds == 0){
+		if(StaticState.minutes == 42 && StaticState.seconds == 0 ||
+				StaticState.minutes == 13 && StaticState.seconds == 0){
 			if(sleep > 0){
 				sleep--;
 			}

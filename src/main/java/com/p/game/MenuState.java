@@ -75,7 +75,7 @@ public class MenuState implements Screen {
 
 	private float y;
 	private float width = 800; // Game screen width
-	public float md = 4; //mini map movement scroll speed
+	public float md = 4; //mini map cell size in pixels: the map zoom
 
 	public int mapWidth = 500;
 	public int mapHeight = 360;

@@ -46,7 +46,7 @@ public class StaticState implements Screen
 	public static int days;
 	public static int hours;
 	public static int minutes;
-	public static int nanoSeconds;
+	public static int seconds;
 	public static boolean gameStarted;
 	public static boolean gameMode;
 	/**
@@ -1429,7 +1429,7 @@ public class StaticState implements Screen
 		}
 	}
 	/**
-	 * Runs once per hud() call. nanoSeconds counts frames, and 60 of them make one game minute. At
+	 * Runs once per hud() call. seconds counts frames, and 60 of them make one game minute. At
 	 * 60 frames per second a game minute is one real second, and a 24-hour day takes 24 real
 	 * minutes.
 	 */
@@ -1448,11 +1448,11 @@ public class StaticState implements Screen
 		{
 			night = false;
 		}
-		nanoSeconds++;
-		if(nanoSeconds > 59)
+		seconds++;
+		if(seconds > 59)
 		{
 			minutes++;
-			nanoSeconds = 0;
+			seconds = 0;
 		}
 		if(minutes > 59)
 		{
@@ -2251,7 +2251,7 @@ public class StaticState implements Screen
 			hours= 7;
 			tHours = 7;
 			minutes = 0;
-			nanoSeconds = 0;
+			seconds = 0;
 		}
 		newGame = false;
 	}

@@ -95,7 +95,7 @@ public class GameHarness {
 		StaticState.paused = false;
 		StaticState.gameStarted = false;
 		StaticState.newGame = StaticState.loadGame = StaticState.clearAll = false;
-		StaticState.days = StaticState.hours = StaticState.minutes = StaticState.nanoSeconds = 0;
+		StaticState.days = StaticState.hours = StaticState.minutes = StaticState.seconds = 0;
 		StaticState.shooting = StaticState.addLight = StaticState.growTree = false;
 		StaticState.dugApple = StaticState.dugTomato = StaticState.dugSoulDust = false;
 		TileMap.dugDirt = TileMap.dugGrass = TileMap.dugGrass2 = TileMap.dugSand = TileMap.dugSand2 = false;

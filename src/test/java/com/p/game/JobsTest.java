@@ -417,7 +417,7 @@ public class JobsTest {
 		landed();
 		StaticState.hours = 19;
 		StaticState.minutes = 59;
-		StaticState.nanoSeconds = 59;
+		StaticState.seconds = 59;
 		h.frames(1);
 		assertEquals(20, StaticState.hours);
 		assertTrue(h.texts.contains("Time 8:00 pm"));
@@ -425,7 +425,7 @@ public class JobsTest {
 		assertTrue(StaticState.night);
 		StaticState.hours = 23;
 		StaticState.minutes = 59;
-		StaticState.nanoSeconds = 59;
+		StaticState.seconds = 59;
 		int days = StaticState.days;
 		h.frames(1);
 		assertEquals(days + 1, StaticState.days);
