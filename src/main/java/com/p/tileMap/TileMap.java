@@ -901,106 +901,58 @@ public class TileMap implements Screen {
 				// make corners////////////////////
 				//////////////////////////////////
 
-				int t1 = grass;
-				int t2 = water;
-				int t2b = water2;
-				int ts3 = dirt;
-				int ss32 = 18;
-				int s24 = 15;
-				int s18 = 12;
-				int s12 = 9;
-				int s6 = 6;
-				int s3 = 3;
+				int land = grass;
+				// Arm lengths of the wedge's six steps, from the corner inward.
+				int arm0 = 18;
+				int arm1 = 15;
+				int arm2 = 12;
+				int arm3 = 9;
+				int arm4 = 6;
+				int arm5 = 3;
 
 				// Each block needs grass here, grass 10 tiles along the arm and water or water2 on
 				// the two opposite sides. Neighbours are read only after the first test passes, so
 				// the full-grid scan depends on every cell within 10 tiles of the edge not being
 				// grass.
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col - 1] == t2) {
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col - 1] == water) {
 									// This stamps a stepped wedge of dirt from the corner. The arm
 									// lengths are 18, 15, 12, 9, 6 and 3, each moved one row and
 									// one column further in. For a corner at (500, 400), the
 									// writes are row 500 cols 400..417 and col 400 rows 483..500,
 									// then row 499 cols 401..415, and so on down to 3 cells at
 									// offset 5.
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1014,39 +966,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1060,39 +1012,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1108,39 +1106,39 @@ public class TileMap implements Screen {
 				// northeast
 				//////////////////////
 				// west up
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1154,39 +1152,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2 // west up
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1199,39 +1197,39 @@ public class TileMap implements Screen {
 
 				}
 				////
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1244,39 +1242,39 @@ public class TileMap implements Screen {
 
 				}
 
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1293,85 +1291,39 @@ public class TileMap implements Screen {
 				// ///NW
 				// /////////////
 
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -1385,39 +1337,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -1431,39 +1383,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -1480,85 +1478,39 @@ public class TileMap implements Screen {
 				// ///SE
 				// /////////////
 
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
@@ -1572,39 +1524,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
@@ -1618,39 +1570,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
@@ -1678,51 +1676,48 @@ public class TileMap implements Screen {
 				// make corners////////////////////
 				//////////////////////////////////
 
-				int t1 = sand;
-				int t2 = water;
-				int t2b = water2;
+				int land = sand;
+				// Arm lengths of the wedge's six steps, from the corner inward.
+				int arm0 = 18;
+				int arm1 = 15;
+				int arm2 = 12;
+				int arm3 = 9;
+				int arm4 = 6;
+				int arm5 = 3;
 
-				int ts3 = dirt;
-				int ss32 = 18;
-				int s24 = 15;
-				int s18 = 12;
-				int s12 = 9;
-				int s6 = 6;
-				int s3 = 3;
-
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1736,85 +1731,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1828,39 +1777,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col + 1 + i] = ts3;
-										map[row - 1 - i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col + 2 + i] = ts3;
-										map[row - 2 - i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col + s3 + i] = ts3;
-										map[row - s3 - i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col + 4 + i] = ts3;
-										map[row - 4 - i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col + 5 + i] = ts3;
-										map[row - 5 - i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row - i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col + 1 + i] = dirt;
+										map[row - 1 - i][col + 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col + 2 + i] = dirt;
+										map[row - 2 - i][col + 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col + 3 + i] = dirt;
+										map[row - 3 - i][col + 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col + 4 + i] = dirt;
+										map[row - 4 - i][col + 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col + 5 + i] = dirt;
+										map[row - 5 - i][col + 5] = dirt;
 
 									}
 
@@ -1876,39 +1871,39 @@ public class TileMap implements Screen {
 				// northeast
 				//////////////////////
 				// west up
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1922,39 +1917,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2 // west up
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -1967,39 +1962,39 @@ public class TileMap implements Screen {
 
 				}
 				////
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2b) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water2) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -2012,39 +2007,39 @@ public class TileMap implements Screen {
 
 				}
 
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row - 10][col] == t1) {
-							if (map[row + 1][col] == t2) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row - i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row - 10][col] == land) {
+							if (map[row + 1][col] == water) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row - i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row - 1][col - 1 - i] = ts3;
-										map[row - 1 - i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row - 1][col - 1 - i] = dirt;
+										map[row - 1 - i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row - 2][col - 2 - i] = ts3;
-										map[row - 2 - i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row - 2][col - 2 - i] = dirt;
+										map[row - 2 - i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row - s3][col - s3 - i] = ts3;
-										map[row - s3 - i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row - 3][col - 3 - i] = dirt;
+										map[row - 3 - i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row - 4][col - 4 - i] = ts3;
-										map[row - 4 - i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row - 4][col - 4 - i] = dirt;
+										map[row - 4 - i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row - 5][col - 5 - i] = ts3;
-										map[row - 5 - i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row - 5][col - 5 - i] = dirt;
+										map[row - 5 - i][col - 5] = dirt;
 
 									}
 
@@ -2061,85 +2056,39 @@ public class TileMap implements Screen {
 				// ///NW
 				// /////////////
 
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -2153,39 +2102,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col - 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -2199,39 +2148,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col + 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col - 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col + i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col - 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col + 1 + i] = ts3;
-										map[row + 1 + i][col + 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col + 2 + i] = ts3;
-										map[row + 2 + i][col + 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col + s3 + i] = ts3;
-										map[row + s3 + i][col + s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col + 4 + i] = ts3;
-										map[row + 4 + i][col + 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col + 5 + i] = ts3;
-										map[row + 5 + i][col + 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col + 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col - 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col + i] = dirt;
+										map[row + i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col + 1 + i] = dirt;
+										map[row + 1 + i][col + 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col + 2 + i] = dirt;
+										map[row + 2 + i][col + 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col + 3 + i] = dirt;
+										map[row + 3 + i][col + 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col + 4 + i] = dirt;
+										map[row + 4 + i][col + 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col + 5 + i] = dirt;
+										map[row + 5 + i][col + 5] = dirt;
 
 									}
 
@@ -2248,85 +2243,39 @@ public class TileMap implements Screen {
 				// ///SE
 				// /////////////
 
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
-
-									}
-
-								}
-
-							}
-						}
-
-					}
-
-				}
-
-				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
-
-									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
-
-									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
-
-									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
-
-									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
-
-									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
@@ -2340,39 +2289,39 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2b) {
-								if (map[row][col + 1] == t2) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
@@ -2386,39 +2335,85 @@ public class TileMap implements Screen {
 				}
 
 				// water2
-				if (map[row][col] == t1) {
-					if (map[row][col - 10] == t1) {
-						if (map[row + 10][col] == t1) {
-							if (map[row - 1][col] == t2) {
-								if (map[row][col + 1] == t2b) {
-									for (int i = 0; i < ss32; i++) {
-										map[row][col - i] = ts3;
-										map[row + i][col] = ts3;
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water2) {
+								if (map[row][col + 1] == water) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
 
 									}
-									for (int i = 0; i < s24; i++) {
-										map[row + 1][col - 1 - i] = ts3;
-										map[row + 1 + i][col - 1] = ts3;
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
 
 									}
-									for (int i = 0; i < s18; i++) {
-										map[row + 2][col - 2 - i] = ts3;
-										map[row + 2 + i][col - 2] = ts3;
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
 
 									}
-									for (int i = 0; i < s12; i++) {
-										map[row + s3][col - s3 - i] = ts3;
-										map[row + s3 + i][col - s3] = ts3;
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
 
 									}
-									for (int i = 0; i < s6; i++) {
-										map[row + 4][col - 4 - i] = ts3;
-										map[row + 4 + i][col - 4] = ts3;
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
 
 									}
-									for (int i = 0; i < s3; i++) {
-										map[row + 5][col - 5 - i] = ts3;
-										map[row + 5 + i][col - 5] = ts3;
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
+
+									}
+
+								}
+
+							}
+						}
+
+					}
+
+				}
+
+				// water2
+				if (map[row][col] == land) {
+					if (map[row][col - 10] == land) {
+						if (map[row + 10][col] == land) {
+							if (map[row - 1][col] == water) {
+								if (map[row][col + 1] == water2) {
+									for (int i = 0; i < arm0; i++) {
+										map[row][col - i] = dirt;
+										map[row + i][col] = dirt;
+
+									}
+									for (int i = 0; i < arm1; i++) {
+										map[row + 1][col - 1 - i] = dirt;
+										map[row + 1 + i][col - 1] = dirt;
+
+									}
+									for (int i = 0; i < arm2; i++) {
+										map[row + 2][col - 2 - i] = dirt;
+										map[row + 2 + i][col - 2] = dirt;
+
+									}
+									for (int i = 0; i < arm3; i++) {
+										map[row + 3][col - 3 - i] = dirt;
+										map[row + 3 + i][col - 3] = dirt;
+
+									}
+									for (int i = 0; i < arm4; i++) {
+										map[row + 4][col - 4 - i] = dirt;
+										map[row + 4 + i][col - 4] = dirt;
+
+									}
+									for (int i = 0; i < arm5; i++) {
+										map[row + 5][col - 5 - i] = dirt;
+										map[row + 5 + i][col - 5] = dirt;
 
 									}
 
