@@ -3000,36 +3000,34 @@ public class TileMap implements Screen {
 	// ///
 	// Sprite functions
 	public void matObjectSolid(int rc, int col, int row, int element, int xi, int yi) {
-		// An object spans a 2 by 2 block of atlas cells, columns blx and blx + 1 and rows bly - 1
-		// and bly. bly - 1 fills the upper screen half. treeTrunk at (0, 14) reads source x 0 and
+		// An object spans a 2 by 2 block of atlas cells, columns xi and xi + 1 and rows yi - 1
+		// and yi. yi - 1 fills the upper screen half. treeTrunk at (0, 14) reads source x 0 and
 		// 16, y 208 and 224.
-		int blx = xi;
-		int bly = yi;
 		if (rc == element) {
 
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, blx * 16, (bly-1) * 16, 16, 16, false,
+					tileSize / 2, 1, 1, 0, xi * 16, (yi-1) * 16, 16, 16, false,
 					false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize + tileSize / 2, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, (blx+1) * 16, (bly-1) * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, (xi+1) * 16, (yi-1) * 16, 16, 16,
 					false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, (blx+1) * 16, bly * 16, 16, 16, false, false);
+					tileSize / 2, 1, 1, 0, (xi+1) * 16, yi * 16, 16, 16, false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2, 1, 1, 0,
-					blx * 16, bly * 16, 16, 16, false, false);
+					xi * 16, yi * 16, 16, 16, false, false);
 
 		}
 	}
 
-	public void matSolid(int rx, int col, int row, int element, int xi, int yi) {
+	public void matSolid(int rc, int col, int row, int element, int xi, int yi) {
 
 		if (element == grass) {
 
-			if (rx == element) {
+			if (rc == element) {
 				// Each quadrant is tileSize / 2 = 16 units on screen and takes one 16 by 16 atlas
 				// cell at (xi * 16, yi * 16). Grass at (4, 4) reads pixel (64, 64) four times.
 				game.batch.draw(tileSetAtlas, x + col * tileSize
@@ -3048,7 +3046,7 @@ public class TileMap implements Screen {
 
 			}
 
-			if (rx == element && getRc(row, col+1) == grass2) {
+			if (rc == element && getRc(row, col+1) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, 160, yi * 16, 16, 16, false, false);
@@ -3065,7 +3063,7 @@ public class TileMap implements Screen {
 
 			}
 			
-			if (rx == element && getRc(row+5, col+1) == grass2) {
+			if (rc == element && getRc(row+5, col+1) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);
@@ -3081,7 +3079,7 @@ public class TileMap implements Screen {
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);
 
 			}
-			if (rx == element && getRc(row+11, col+15) == grass2) {
+			if (rc == element && getRc(row+11, col+15) == grass2) {
 				if (getRc(row+1, col+5) == grass2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
@@ -3101,7 +3099,7 @@ public class TileMap implements Screen {
 			}
 
 		} else {
-			if (rx == element) {
+			if (rc == element) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
 						tileSize / 2, 1, 1, 0, xi * 16, yi * 16, 16, 16, false, false);
@@ -3125,52 +3123,50 @@ public class TileMap implements Screen {
 	 * The transition art for element against element2 is a 3 by 3 block of 16-pixel atlas cells
 	 * centred on (xi, yi). For each side where the neighbour is element2, the two half-tile
 	 * quadrants on that side are drawn from the cell one step toward that side. Rows grow upward
-	 * on screen, so row + 1 uses the cell above in the atlas, at cy - 1.
+	 * on screen, so row + 1 uses the cell above in the atlas, at yi - 1.
 	 */
 	public void matSides(int rc, int col, int row, int element,
 			int element2, int xi, int yi) {
-		int cx = xi;
-		int cy = yi;
 
 		if (rc == element && map[row + 1][col] == element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, cx * 16, (cy - 1) * 16, 16, 16, false,
+					tileSize / 2, 1, 1, 0, xi * 16, (yi - 1) * 16, 16, 16, false,
 					false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize + tileSize / 2, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, cx * 16, (cy - 1) * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, xi * 16, (yi - 1) * 16, 16, 16,
 					false, false);
 
 		}
 		if (rc == element && map[row - 1][col] == element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2, 1, 1, 0,
-					cx * 16, (cy + 1) * 16, 16, 16, false, false);
+					xi * 16, (yi + 1) * 16, 16, 16, false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, cx * 16, (cy + 1) * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, xi * 16, (yi + 1) * 16, 16, 16,
 					false, false);
 
 		}
 		if (rc == element && map[row][col - 1] == element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, (cx - 1) * 16, cy * 16, 16, 16, false,
+					tileSize / 2, 1, 1, 0, (xi - 1) * 16, yi * 16, 16, 16, false,
 					false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2, 1, 1, 0,
-					(cx - 1) * 16, cy * 16, 16, 16, false, false);
+					(xi - 1) * 16, yi * 16, 16, 16, false, false);
 
 		}
 		if (rc == element && map[row][col + 1] == element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize + tileSize / 2, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, cy * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, yi * 16, 16, 16,
 					false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, (cx + 1) * 16, cy * 16, 16, 16, false, false);
+					tileSize / 2, 1, 1, 0, (xi + 1) * 16, yi * 16, 16, 16, false, false);
 
 		}
 	}
@@ -3182,49 +3178,47 @@ public class TileMap implements Screen {
 	 */
 	public void matSolidSides(int rc, int col, int row, int element,
 			int element2, int xi, int yi) {
-		int cx = xi;
-		int cy = yi;
 
 		if (rc == element && map[row + 1][col] != element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, cx * 16, (cy - 1) * 16, 16, 16, false,
+					tileSize / 2, 1, 1, 0, xi * 16, (yi - 1) * 16, 16, 16, false,
 					false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize + tileSize / 2, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, cx * 16, (cy - 1) * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, xi * 16, (yi - 1) * 16, 16, 16,
 					false, false);
 
 		}
 		if (rc == element && map[row - 1][col] != element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2, 1, 1, 0,
-					cx * 16, (cy + 1) * 16, 16, 16, false, false);
+					xi * 16, (yi + 1) * 16, 16, 16, false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, cx * 16, (cy + 1) * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, xi * 16, (yi + 1) * 16, 16, 16,
 					false, false);
 
 		}
 		if (rc == element && map[row][col - 1] != element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, (cx - 1) * 16, cy * 16, 16, 16, false,
+					tileSize / 2, 1, 1, 0, (xi - 1) * 16, yi * 16, 16, 16, false,
 					false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize, y
 					+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2, 1, 1, 0,
-					(cx - 1) * 16, cy * 16, 16, 16, false, false);
+					(xi - 1) * 16, yi * 16, 16, 16, false, false);
 
 		}
 
 		if (rc == element && map[row][col + 1] != element2) {
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize + tileSize / 2, 0, 0,
-					tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, cy * 16, 16, 16,
+					tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, yi * 16, 16, 16,
 					false, false);
 			game.batch.draw(tileSetAtlas, x + col * tileSize
 					+ tileSize / 2, y + row * tileSize, 0, 0, tileSize / 2,
-					tileSize / 2, 1, 1, 0, (cx + 1) * 16, cy * 16, 16, 16, false, false);
+					tileSize / 2, 1, 1, 0, (xi + 1) * 16, yi * 16, 16, 16, false, false);
 
 		}
 	}
@@ -3236,14 +3230,12 @@ public class TileMap implements Screen {
 	public void matCorners(int rc, int col, int row, int element,
 			int element2, int xi, int yi) {
 
-		int cx = xi;
-		int cy = yi;
 
 		if (rc == element && map[row + 1][col] == element2) {
 			if (map[row][col - 1] == element2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-						tileSize / 2, 1, 1, 0, (cx - 1) * 16, (cy - 1) * 16, 16, 16,
+						tileSize / 2, 1, 1, 0, (xi - 1) * 16, (yi - 1) * 16, 16, 16,
 						false, false);
 
 			}
@@ -3253,7 +3245,7 @@ public class TileMap implements Screen {
 			if (map[row][col + 1] == element2 ) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize + tileSize / 2,
-						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1)* 16, (cy - 1) * 16, 16,
+						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1)* 16, (yi - 1) * 16, 16,
 						16, false, false);
 
 			}
@@ -3263,7 +3255,7 @@ public class TileMap implements Screen {
 			if (map[row][col - 1] == element2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2,
-						1, 1, 0, (cx - 1) * 16, (cy + 1) * 16, 16, 16, false, false);
+						1, 1, 0, (xi - 1) * 16, (yi + 1) * 16, 16, 16, false, false);
 
 			}
 		}
@@ -3273,7 +3265,7 @@ public class TileMap implements Screen {
 
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0,
-						tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, (cy + 1) * 16, 16,
+						tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, (yi + 1) * 16, 16,
 						16, false, false);
 
 			}
@@ -3288,14 +3280,12 @@ public class TileMap implements Screen {
 	 */
 	public void matRockCorners(int rc, int col, int row, int element,
 			int element2, int element3, int xi, int yi) {
-		int cx = xi;
-		int cy = yi;
 
 		if (rc == element && map[row + 1][col] == element2) {
 			if (map[row][col - 1] == element3) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-						tileSize / 2, 1, 1, 0, (cx - 1) * 16, (cy - 1) * 16, 16, 16,
+						tileSize / 2, 1, 1, 0, (xi - 1) * 16, (yi - 1) * 16, 16, 16,
 						false, false);
 
 			}
@@ -3305,7 +3295,7 @@ public class TileMap implements Screen {
 			if (map[row][col + 1] == element3) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize + tileSize / 2,
-						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, (cy - 1) * 16,
+						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, (yi - 1) * 16,
 						16, 16, false, false);
 
 			}
@@ -3315,7 +3305,7 @@ public class TileMap implements Screen {
 			if (map[row][col - 1] == element3) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2,
-						1, 1, 0, (cx - 1) * 16, (cy + 1) * 16, 16, 16, false, false);
+						1, 1, 0, (xi - 1) * 16, (yi + 1) * 16, 16, 16, false, false);
 
 			}
 		}
@@ -3324,7 +3314,7 @@ public class TileMap implements Screen {
 			if (map[row][col + 1] == element3) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0,
-						tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, (cy + 1) * 16, 16,
+						tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, (yi + 1) * 16, 16,
 						16, false, false);
 
 			}
@@ -3337,15 +3327,13 @@ public class TileMap implements Screen {
 	 */
 	public void matSolidCorners(int rc, int col, int row, int element,
 			int element2, int xi, int yi) {
-		int cx = xi;
-		int cy = yi;
 
 		if (rc == element && map[row + 1][col] != element2) {
 			if (map[row][col - 1] != element2) {
 
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize + tileSize / 2, 0, 0, tileSize / 2,
-						tileSize / 2, 1, 1, 0, (cx - 1) * 16, (cy - 1) * 16, 16, 16,
+						tileSize / 2, 1, 1, 0, (xi - 1) * 16, (yi - 1) * 16, 16, 16,
 						false, false);
 
 			}
@@ -3355,7 +3343,7 @@ public class TileMap implements Screen {
 			if (map[row][col + 1] != element2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize + tileSize / 2,
-						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, (cy - 1) * 16,
+						0, 0, tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, (yi - 1) * 16,
 						16, 16, false, false);
 
 			}
@@ -3366,7 +3354,7 @@ public class TileMap implements Screen {
 
 				game.batch.draw(tileSetAtlas, x + col * tileSize, y
 						+ row * tileSize, 0, 0, tileSize / 2, tileSize / 2,
-						1, 1, 0, (cx - 1) * 16, (cy + 1) * 16, 16, 16, false, false);
+						1, 1, 0, (xi - 1) * 16, (yi + 1) * 16, 16, 16, false, false);
 
 			}
 		}
@@ -3375,7 +3363,7 @@ public class TileMap implements Screen {
 			if (map[row][col + 1] != element2) {
 				game.batch.draw(tileSetAtlas, x + col * tileSize
 						+ tileSize / 2, y + row * tileSize, 0, 0,
-						tileSize / 2, tileSize / 2, 1, 1, 0, (cx + 1) * 16, (cy + 1) * 16, 16,
+						tileSize / 2, tileSize / 2, 1, 1, 0, (xi + 1) * 16, (yi + 1) * 16, 16,
 						16, false, false);
 
 			}
