@@ -3383,7 +3383,7 @@ public class TileMap implements Screen {
 		if (waterFlowTick > 50) {
 			waterFlowTick = 0;
 		}
-		// The existing comment applies; this is the only point in the cycle where natureEco runs.
+		// This is the only point in the cycle where natureEco runs.
 		if (waterFlowTick == 10) {
 			// world nature eco
 			natureEco();
